@@ -33,7 +33,7 @@ final class DisableSkyMixin {
     private class_310 field_4088;
 
     // Replaces the fog color with the sky color at the camera position, fully transparent.
-    @Inject(method = "render", at = @At("HEAD"))
+    @Inject(method = "method_22710", at = @At("HEAD"))
     private void disableSky(class_9922 allocator, class_9779 tickCounter, boolean renderBlockOutline, class_4184 camera, Matrix4f positionMatrix, Matrix4f projectionMatrix, GpuBufferSlice fog, Vector4f fogColor, boolean shouldRenderSky, CallbackInfo cb) {
         // Runs at HEAD and edits the caller's fogColor vector in place, so the rest of render
         // reads the new color. Throws NullPointerException if field_4085 is null.

@@ -19,7 +19,7 @@ final class DisableWaterFogMixin {
      * Cancels at HEAD, so the original shouldApply body never runs and every submersion type and
      * camera entity gets false.
      */
-    @Inject(method = "shouldApply", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_42593", at = @At("HEAD"), cancellable = true)
     private void disableWaterFog(class_5636 submersionType, class_1297 cameraEntity, CallbackInfoReturnable<Boolean> cb) {
         cb.setReturnValue(false);
         cb.cancel();

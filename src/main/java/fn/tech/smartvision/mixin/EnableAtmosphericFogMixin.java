@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_11398.class)
 final class EnableAtmosphericFogMixin {
 
-    @Inject(method = "shouldApply", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_42593", at = @At("HEAD"), cancellable = true)
     private void enableAtmosphericFog(class_5636 submersionType, class_1297 cameraEntity, CallbackInfoReturnable<Boolean> cb) {
         // Only field_27886 is forced to true. Any other submersion type falls through to the
         // original shouldApply unchanged.

@@ -35,7 +35,7 @@ final class PositionHudMixin {
     /**
      * Draws at TAIL, after the target's own output, so the position HUD appears on top.
      */
-    @Inject(method = "renderDebugHud", at = @At("TAIL"))
+    @Inject(method = "method_70838", at = @At("TAIL"))
     private void renderPositionHud(class_332 context, class_9779 tickCounter, CallbackInfo cb) {
         // Either check returning true skips drawing.
         if (field_2026.method_53536()) return;

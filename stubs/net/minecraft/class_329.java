@@ -1,0 +1,4 @@
+// Stand-in for InGameHud.
+package net.minecraft;
+
+public class class_329 {}

@@ -1,0 +1,4 @@
+// Stand-in for CameraSubmersionType.
+package net.minecraft;
+
+public enum class_5636 { field_27885, field_27886, field_27887, field_60562, field_60563, field_27888 }

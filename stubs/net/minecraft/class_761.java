@@ -1,0 +1,4 @@
+// Stand-in for WorldRenderer.
+package net.minecraft;
+
+public class class_761 {}

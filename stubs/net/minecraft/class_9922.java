@@ -1,0 +1,4 @@
+// Stand-in for ObjectAllocator.
+package net.minecraft;
+
+public interface class_9922 {}
