@@ -16,8 +16,9 @@ public class SmartVisionTest {
 
     @Test
     public void fogModifiers() throws Exception {
+        var frame = frame("0", "0", "0", "0");
         for (class_5636 type : class_5636.values())
-            assertTrue(frame("0", "0", "0", "0").contains(type + " water false atmospheric " + (type == class_5636.field_27886 ? "true" : "game")));
+            assertTrue(frame.contains(type + " water false atmospheric " + (type == class_5636.field_27886 ? "true" : "game")));
     }
 
     @Test
